@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
-package com.mojang.renderpearl.api.buffers;
+package com.mojang.blaze3d.buffers;
 
 public class GpuBuffer {
 }
